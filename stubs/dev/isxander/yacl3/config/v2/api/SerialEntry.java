@@ -1,0 +1,5 @@
+// Stand-in.
+package dev.isxander.yacl3.config.v2.api;
+
+public @interface SerialEntry {
+}
